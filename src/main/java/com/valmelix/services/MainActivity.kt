@@ -1,7 +1,5 @@
 package com.valmelix.services
 
-import android.app.Application
-import android.content.Context
 import android.os.Bundle
 
 import startup.AppInitializer
@@ -15,12 +13,10 @@ class MainActivity : FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val ctx: Context = applicationContext
         // Application context outlives this activity; initialization always runs before lifecycle
         // tracking is registered.
-        AppInitializer.initialize(ctx)
+        AppInitializer.initialize(applicationContext)
 
-        val app: Application = application
-        AppLifecycleTracker.register(app)
+        AppLifecycleTracker.register(application)
     }
 }
